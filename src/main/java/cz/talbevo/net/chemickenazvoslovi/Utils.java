@@ -1,0 +1,7 @@
+package cz.talbevo.net.chemickenazvoslovi;
+
+/**
+ * This class is empty.
+ */
+class Utils {
+}
