@@ -81,11 +81,15 @@ public class MainActivityTest {
         convert("CO2");
         convert("H2SO2");
         convert("H");
-        assertEquals(3, list().getChildCount());
-        assertEquals("vodík", ((TextView) list().getChildAt(0).findViewById(R.id.name)).getText().toString());
-        assertEquals(activity.getColor(R.color.color_prvek), stripColour(0));
-        assertEquals(activity.getColor(R.color.color_bad_input), stripColour(1));
-        assertEquals(activity.getColor(R.color.blue_specific), stripColour(2));
+        convert("NaOH");
+        convert("CH3COOH");
+        assertEquals(5, list().getChildCount());
+        assertEquals("\"CH3COOH\"", ((TextView) list().getChildAt(0).findViewById(R.id.formula)).getText().toString());
+        assertEquals(activity.getColor(R.color.color_unknown_result), stripColour(0));
+        assertEquals(activity.getColor(R.color.color_sloucVyjimka), stripColour(1));
+        assertEquals(activity.getColor(R.color.color_prvek), stripColour(2));
+        assertEquals(activity.getColor(R.color.color_bad_input), stripColour(3));
+        assertEquals(activity.getColor(R.color.blue_specific), stripColour(4));
     }
 
     @Test

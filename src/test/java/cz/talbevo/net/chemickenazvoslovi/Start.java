@@ -39,8 +39,8 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView list = activity.findViewById(R.id.listViewResults);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
             System.out.println(((TextView) row.findViewById(R.id.formula)).getText() + " - "
                     + ((TextView) row.findViewById(R.id.name)).getText()
                     + "   [" + ((SearchResults) list.getItemAtPosition(i)).getCompound() + "]");
