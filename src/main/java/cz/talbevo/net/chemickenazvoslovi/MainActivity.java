@@ -1020,7 +1020,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Formula and name pairs in the same layout as vyjimky.
 	 */
 	protected static String[][] neexistuji = {
-			{"H2SO2", "kyselina siratá"},
+			{"H2SO2", "kyselina sirnatá"},
 	};
 
     @Override

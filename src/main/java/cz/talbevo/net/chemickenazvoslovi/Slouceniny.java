@@ -18,12 +18,12 @@ class Slouceniny {
                 {"", "ný", "natý", "itý", "ičitý", "ičný", "ový", "istý", "ičelý", ""},
                 {"", "ný", "natý", "itý", "ičitý", "ečný", "ový", "istý", "ičelý", ""},
                 {"", "id", "", "", "", "", "", "", "", ""},
-                {"", "ná", "atá", "itá", "ičitá", "ičná", "ová", "istá", "ičelá", ""},
-                {"", "ná", "atá", "itá", "ičitá", "ečná", "ová", "istá", "ičelá", ""},
+                {"", "ná", "natá", "itá", "ičitá", "ičná", "ová", "istá", "ičelá", ""},
+                {"", "ná", "natá", "itá", "ičitá", "ečná", "ová", "istá", "ičelá", ""},
                 {"", "kyselina", "", "", "", "", "", "", "", ""},
                 {"", "hydroxid", "kyanid", "sulfid", "karbid", "nitrid", "", "", "", ""},
-                {"", "nan", "natan", "tan", "ičitan", "ičnan", "an", "istan", "ičelan", ""},
-                {"", "nan", "natan", "tan", "ičitan", "ečnan", "an", "istan", "ičelan", ""}
+                {"", "nan", "natan", "itan", "ičitan", "ičnan", "an", "istan", "ičelan", ""},
+                {"", "nan", "natan", "itan", "ičitan", "ečnan", "an", "istan", "ičelan", ""}
         };
     }
 
@@ -147,11 +147,12 @@ class Slouceniny {
                     hodnotaKyslikovehoZbytku = ((hodnotaOxidacnihoStupne3) / hodnotaOxidacnihoStupne2) / vzorecSNenulovymiIndexy[1][1];
                 } else { //jeden atom kovu, kyselinový zbytek v závorce
                     int hodnotaOxidacnihoStupne3 = vzorecSNenulovymiIndexy[1][2] * 2 * hodnotaOxidacnihoStupne2;
+                    int pocetZbytku = hodnotaOxidacnihoStupne2;
                     hodnotaOxidacnihoStupne2 = MainActivity.cislaPrvku[prvky[0][0]][3];
                     int sechovImVysledek = hodnotaOxidacnihoStupne3 - vzorecSNenulovymiIndexy[1][0] * hodnotaOxidacnihoStupne2;
                     if (hodnotaOxidacnihoStupne2 == 0 || vzorecSNenulovymiIndexy[1][1] == 0)
                         return "";
-                    hodnotaKyslikovehoZbytku = sechovImVysledek / hodnotaOxidacnihoStupne2 / vzorecSNenulovymiIndexy[1][1];
+                    hodnotaKyslikovehoZbytku = sechovImVysledek / pocetZbytku / vzorecSNenulovymiIndexy[1][1];
                 }
                 int coKoncovka2 = 7;
                 if (MainActivity.cislaPrvku[vzorecSNenulovymiIndexy[0][1]][4] == 1)

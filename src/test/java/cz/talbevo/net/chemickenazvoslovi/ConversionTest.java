@@ -68,6 +68,8 @@ public class ConversionTest {
         assertConverts("Ca3(PO4)2", "Ca<sub>3</sub>(PO<sub>4</sub>)<sub>2</sub>", "fosforečnan vápenatý", 2);
         assertConverts("Ca(NO3)2", "Ca(NO<sub>3</sub>)<sub>2</sub>", "dusičnan vápenatý", 2);
         assertConverts("CaSO4", "CaSO<sub>4</sub>", "siran vápenatý", 2);
+        assertConverts("NaNO2", "NaNO<sub>2</sub>", "dusitan sodný", 2);
+        assertConverts("Sn(SO4)2", "Sn(SO<sub>4</sub>)<sub>2</sub>", "siran cíničitý", 2);
     }
 
     @Test
@@ -101,7 +103,7 @@ public class ConversionTest {
     @Test
     public void rejectedNamesAndFormulas() {
         assertConverts("H2SO2", "\"H<sub>2</sub>SO<sub>2</sub>\"", REJECTED, -1);
-        assertConverts("kyselina siratá", "\"kyselina siratá\"", REJECTED, -1);
+        assertConverts("kyselina sirnatá", "\"kyselina sirnatá\"", REJECTED, -1);
     }
 
     @Test
