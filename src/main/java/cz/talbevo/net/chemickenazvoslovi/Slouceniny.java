@@ -135,11 +135,11 @@ class Slouceniny {
                     hodnotaOxidacnihoStupne2 = MainActivity.cislaPrvku[prvky[0][0]][3];
                     // The charge left for the acid-forming atom is all oxygen charge minus the
                     // metal charge. For example, Na2SO4 gives 8 − 2·1 = 6.
-                    int sechovImVysledek = hodnotaOxidacnihoStupne3 - vzorecSNenulovymiIndexy[1][0] * hodnotaOxidacnihoStupne2;
+                    int zbyvajiciNaboj = hodnotaOxidacnihoStupne3 - vzorecSNenulovymiIndexy[1][0] * hodnotaOxidacnihoStupne2;
                     // These guards stop a division by zero and return the empty result.
                     if (vzorecSNenulovymiIndexy[1][1] == 0)
                         return "";
-                    hodnotaKyslikovehoZbytku = sechovImVysledek / vzorecSNenulovymiIndexy[1][1];
+                    hodnotaKyslikovehoZbytku = zbyvajiciNaboj / vzorecSNenulovymiIndexy[1][1];
                 } else if (vzorecSNenulovymiIndexy[1][0] > 1) { //více atomů kovu
                     int hodnotaOxidacnihoStupne3 = vzorecSNenulovymiIndexy[1][2] * 2 * hodnotaOxidacnihoStupne2 - vzorecSNenulovymiIndexy[1][0] * hodnotaOxidacnihoStupne2;
                     if (hodnotaOxidacnihoStupne2 == 0 || vzorecSNenulovymiIndexy[1][1] == 0)
@@ -149,10 +149,10 @@ class Slouceniny {
                     int hodnotaOxidacnihoStupne3 = vzorecSNenulovymiIndexy[1][2] * 2 * hodnotaOxidacnihoStupne2;
                     int pocetZbytku = hodnotaOxidacnihoStupne2;
                     hodnotaOxidacnihoStupne2 = MainActivity.cislaPrvku[prvky[0][0]][3];
-                    int sechovImVysledek = hodnotaOxidacnihoStupne3 - vzorecSNenulovymiIndexy[1][0] * hodnotaOxidacnihoStupne2;
+                    int zbyvajiciNaboj = hodnotaOxidacnihoStupne3 - vzorecSNenulovymiIndexy[1][0] * hodnotaOxidacnihoStupne2;
                     if (hodnotaOxidacnihoStupne2 == 0 || vzorecSNenulovymiIndexy[1][1] == 0)
                         return "";
-                    hodnotaKyslikovehoZbytku = sechovImVysledek / pocetZbytku / vzorecSNenulovymiIndexy[1][1];
+                    hodnotaKyslikovehoZbytku = zbyvajiciNaboj / pocetZbytku / vzorecSNenulovymiIndexy[1][1];
                 }
                 int coKoncovka2 = 7;
                 if (MainActivity.cislaPrvku[vzorecSNenulovymiIndexy[0][1]][4] == 1)
@@ -197,9 +197,9 @@ class Slouceniny {
         int[] indexyPrvku = {0, 0, 0, 0, 0};
         int[] indexyPoctuKA = {0, 0, 0, 0, 0};
         int temp = 0;
-        int index1 = 0;
+        int nasobekZavorky = 0;
         int ladeciIndex1 = 0;
-        int tempForIndexForPocetKA = 0;
+        int nabojZbytku = 0;
         String vysledekVicPrvkuSlovniNazevNaVzorec = "";
         String[] kousky = new String[5];
         kousky[0] = "";
@@ -211,12 +211,12 @@ class Slouceniny {
         // read afterwards.
         String[] slova = new String[slovniNazev.length()];
         int[] slovaVlastnosti = new int[slovniNazev.length()];
-        String[] testDebug = TestTask.rozdelNaKousky(slovniNazev);
-        int[] testDebug2 = TestTask.popisVlastnostiKousku(testDebug);
+        String[] kouskyNazvu = TestTask.rozdelNaKousky(slovniNazev);
+        int[] popisKousku = TestTask.popisVlastnostiKousku(kouskyNazvu);
 
-        if (TestTask.jeNejakaMezera(testDebug2)) {
+        if (TestTask.jeNejakaMezera(popisKousku)) {
             if (slovniNazev.length() > 3) {
-                String[] slovaVicPrvky = TestTask.rozdelNazevNaSlova(testDebug, testDebug2);
+                String[] slovaVicPrvky = TestTask.rozdelNazevNaSlova(kouskyNazvu, popisKousku);
                 // The first word carries the anion or acid-type ending and the second carries the
                 // cation ending. proverSaduKoncovek returns {row, oxidation number}, or -1 when
                 // nothing matches.
@@ -283,19 +283,19 @@ class Slouceniny {
                                 indexyPrvku[2] = Prvky.najdiZakladSlovaPrvkuProSlovniNazev(kousky[0], 2);
                                 indexyPrvku[3] = 8;
                                 if (indexKoncovkyTypVicPrvkyKyslickovyZbytek[1] % 2 == 0)
-                                    tempForIndexForPocetKA = 2;
-                                else tempForIndexForPocetKA = 1;
+                                    nabojZbytku = 2;
+                                else nabojZbytku = 1;
 
                                 // The oxygen count for the anion is worked out the same way as for
                                 // acids. When 2 oxygens are divided by 1, the anion charge is 1.
                                 // When divided by 2, it is 2.
-                                indexyPoctuKA[3] = (indexKoncovkyTypVicPrvkyKyslickovyZbytek[1] + tempForIndexForPocetKA) / 2;
+                                indexyPoctuKA[3] = (indexKoncovkyTypVicPrvkyKyslickovyZbytek[1] + nabojZbytku) / 2;
                                 //fosfor má 4 atomy kyslíku a dělí se třemi
                                 if (indexyPrvku[2] == 15) {
                                     // Phosphorus is handled as PO4 with charge 3, whatever
                                     // oxidation number was named.
                                     indexyPoctuKA[3] = 4;
-                                    tempForIndexForPocetKA = 3;
+                                    nabojZbytku = 3;
                                 }
                                 indexyPoctuKA[2] = 1;
 
@@ -304,14 +304,14 @@ class Slouceniny {
                                 // count becomes the anion charge and the multiplier becomes the
                                 // metal's oxidation number. For example, Fe(III) sulfate gives
                                 // Fe2(SO4)3.
-                                if (indexKoncovkyTypVicPrvkyVodikovyZbytek[1] % tempForIndexForPocetKA == 0) {
-                                    index1 = indexKoncovkyTypVicPrvkyVodikovyZbytek[1] / tempForIndexForPocetKA;
+                                if (indexKoncovkyTypVicPrvkyVodikovyZbytek[1] % nabojZbytku == 0) {
+                                    nasobekZavorky = indexKoncovkyTypVicPrvkyVodikovyZbytek[1] / nabojZbytku;
                                     indexyPoctuKA[0] = 1;
                                 } else {
-                                    index1 = indexKoncovkyTypVicPrvkyVodikovyZbytek[1];
-                                    indexyPoctuKA[0] = tempForIndexForPocetKA;
+                                    nasobekZavorky = indexKoncovkyTypVicPrvkyVodikovyZbytek[1];
+                                    indexyPoctuKA[0] = nabojZbytku;
                                 }
-                                vysledekVicPrvkuSlovniNazevNaVzorec = udelejVzorec(indexyPrvku, indexyPoctuKA, index1);
+                                vysledekVicPrvkuSlovniNazevNaVzorec = udelejVzorec(indexyPrvku, indexyPoctuKA, nasobekZavorky);
 
                             } else if (indexKoncovkyTypVicPrvkyKyslickovyZbytek[0] >= 0)
                                 ladeciIndex1 = indexKoncovkyTypVicPrvkyKyslickovyZbytek[1];
@@ -324,33 +324,33 @@ class Slouceniny {
     }
 
     //vytvořit správný vzorec
-    private static String udelejVzorec(int[] indexyAtomu, int[] indexyPoctuKA, int indexPoctuAtomuBetonu) {
-        boolean magr0 = false;
-        boolean witch = false;
-        String vysledekKonecnyVzrorec = "";
-        if (indexPoctuAtomuBetonu > 1) {
-            magr0 = true;
-            witch = true;
+    private static String udelejVzorec(int[] indexyAtomu, int[] indexyPoctuKA, int nasobekZavorky) {
+        boolean sNasobkemZavorky = false;
+        boolean otevritZavorku = false;
+        String vysledekKonecnyVzorec = "";
+        if (nasobekZavorky > 1) {
+            sNasobkemZavorky = true;
+            otevritZavorku = true;
         }
         for (int i = 0; i < indexyAtomu.length; i++) {
             // A negative index means an element lookup failed, so the whole formula is dropped.
             if (indexyAtomu[i] < 0) {
-                vysledekKonecnyVzrorec = "";
+                vysledekKonecnyVzorec = "";
                 break;
             } else if (indexyAtomu[i] > 0)
                 if (indexyPoctuKA[i] > 1) {
-                    vysledekKonecnyVzrorec += MainActivity.nazvyPrvku[indexyAtomu[i]][0] + indexyPoctuKA[i];
+                    vysledekKonecnyVzorec += MainActivity.nazvyPrvku[indexyAtomu[i]][0] + indexyPoctuKA[i];
                 } else
-                    vysledekKonecnyVzrorec += MainActivity.nazvyPrvku[indexyAtomu[i]][0];
-            else if (witch) {
-                vysledekKonecnyVzrorec += "(";
-                witch = false;
+                    vysledekKonecnyVzorec += MainActivity.nazvyPrvku[indexyAtomu[i]][0];
+            else if (otevritZavorku) {
+                vysledekKonecnyVzorec += "(";
+                otevritZavorku = false;
             }
         }
-        if (!vysledekKonecnyVzrorec.equals("") && magr0 && !witch) {
-            vysledekKonecnyVzrorec += ")" + indexPoctuAtomuBetonu;
+        if (!vysledekKonecnyVzorec.equals("") && sNasobkemZavorky && !otevritZavorku) {
+            vysledekKonecnyVzorec += ")" + nasobekZavorky;
         }
-        return vysledekKonecnyVzrorec;
+        return vysledekKonecnyVzorec;
     }
 
     //slovní název na vzorec - dvě látky
@@ -365,12 +365,12 @@ class Slouceniny {
         kousky[1] = "";
         String[] slova = new String[slovniNazev.length()];
         int[] slovaVlastnosti = new int[slovniNazev.length()];
-        String[] testDebug = TestTask.rozdelNaKousky(slovniNazev);
-        int[] testDebug2 = TestTask.popisVlastnostiKousku(testDebug);
+        String[] kouskyNazvu = TestTask.rozdelNaKousky(slovniNazev);
+        int[] popisKousku = TestTask.popisVlastnostiKousku(kouskyNazvu);
 
-        if (TestTask.jeNejakaMezera(testDebug2)) {
+        if (TestTask.jeNejakaMezera(popisKousku)) {
             if (slovniNazev.length() > 3) {
-                String[] slovaVicPrvky = TestTask.rozdelNazevNaSlova(testDebug, testDebug2);
+                String[] slovaVicPrvky = TestTask.rozdelNazevNaSlova(kouskyNazvu, popisKousku);
                 int[] indexKoncovkyTypVicPrvkyKyslickovyZbytek = proverSaduKoncovek(slovaVicPrvky[0]);
                 if ((indexKoncovkyTypVicPrvkyKyslickovyZbytek[0] >= 0 && indexKoncovkyTypVicPrvkyKyslickovyZbytek[1] > 0)) {
                     if (slovaVicPrvky[0].length() > koncovka[indexKoncovkyTypVicPrvkyKyslickovyZbytek[0]][indexKoncovkyTypVicPrvkyKyslickovyZbytek[1]].length()) {
