@@ -48,10 +48,6 @@ public class FlowManagement {
 
         } else {
 
-            // These two arrays are sized to the input but never read; only kouskyProPopis feeds
-            // the tests below.
-            String[] kouskyVstupu = new String[showString.length()];
-            int[] popisVstupu = new int[showString.length()];
             int[] kouskyProPopis;
 
             // @todo: použít rozpoznavání kvůlu vícepísmenným symbolům (např. Hg)
@@ -177,9 +173,6 @@ public class FlowManagement {
         // Subscripts are added only to a non-empty result, so an empty string always comes back
         // unformatted.
         if (!vys.equals("")) {
-
-            // This array is never used after it is created.
-            String[] kouskyProPopis = new String[vys.length()];
 
             // vrátíme formátovaný vzorec sloučeniny (v závislosti na tabulce indexů) pro potřeby tabulky výsledků
             vys = TestTask.udelejDolniIndexy(TestTask.rozdelNaKousky(vys));

@@ -1131,7 +1131,6 @@ public class MainActivity extends AppCompatActivity {
 
 						//vstup do tabulky vysledku + uprava na konec s indexem - pokud je to mozne
 						if (smer==1){
-							String[] pomocna_promenna_delky = new String[vstup.length()];
 							// rozdel vstup na kousky a sestav slovo s dolnimi indexy
 							vstup = TestTask.udelejDolniIndexy(TestTask.rozdelNaKousky(vstup));
 						}
@@ -1145,7 +1144,6 @@ public class MainActivity extends AppCompatActivity {
 						if (smer == 1) {
 							// aplikuju konecne formatovani pro vysledek (tu samou funkci jako pri rozpoznavani slov)
 							// vstup nejprve nastavim
-							String[] pomocna_promenna_delky = new String[vstup.length()];
 							// rozdel vstup na kousky a sestav slovo s dolnimi indexy
 							vstup = TestTask.udelejDolniIndexy(TestTask.rozdelNaKousky(vstup));
 

@@ -45,9 +45,8 @@ class Slouceniny {
                 vysledek = MainActivity.nazvyPrvku[prvek2][2] + koncovka[2][1] + " " + MainActivity.nazvyPrvku[prvek1][2] + koncovka[coKoncovka][pocet2];
             } else MainActivity.cisloChyby = 2;
         } else {
-            // This simplifies to (18 - group) * count2. For example, in Al2O3, oxygen (group 16)
-            // gives 2 * 3 = 6, and 6 / 2 = 3 gives "itý".
-            int citatelOxidacnihoStupne = (0 - (18 - MainActivity.cislaPrvku[prvek2][1]) * -1) * pocet2; //čitatel oxidačního stupně prvku 1
+            // For example, in Al2O3, oxygen (group 16) gives 2 * 3 = 6, and 6 / 2 = 3 gives "itý".
+            int citatelOxidacnihoStupne = (18 - MainActivity.cislaPrvku[prvek2][1]) * pocet2; //čitatel oxidačního stupně prvku 1
             hodnotaOxidacnihoStupne = citatelOxidacnihoStupne / pocet1;
             if (hodnotaOxidacnihoStupne > 8 | hodnotaOxidacnihoStupne <= 0)
                 MainActivity.cisloChyby = 2;
@@ -94,7 +93,6 @@ class Slouceniny {
         for (int i = 0; i < prvky[0].length; i++) {
             if (prvky[0][i] > 0)
                 pocetPrvku++;
-            if (prvky[1][i] > 0) ;
         }
         int[][] vzorecSNenulovymiIndexy = new int[2][pocetPrvku];
         int i = 0;
@@ -198,7 +196,6 @@ class Slouceniny {
         int[] indexyPoctuKA = {0, 0, 0, 0, 0};
         int temp = 0;
         int nasobekZavorky = 0;
-        int ladeciIndex1 = 0;
         int nabojZbytku = 0;
         String vysledekVicPrvkuSlovniNazevNaVzorec = "";
         String[] kousky = new String[5];
@@ -207,10 +204,7 @@ class Slouceniny {
         kousky[2] = "";
         kousky[3] = "";
         kousky[4] = "";
-        // These arrays and temp, kousky[2..4] and ladeciIndex1 are filled or sized but are not
-        // read afterwards.
-        String[] slova = new String[slovniNazev.length()];
-        int[] slovaVlastnosti = new int[slovniNazev.length()];
+        // kousky[2..4] are set but not read afterwards.
         String[] kouskyNazvu = TestTask.rozdelNaKousky(slovniNazev);
         int[] popisKousku = TestTask.popisVlastnostiKousku(kouskyNazvu);
 
@@ -222,9 +216,6 @@ class Slouceniny {
                 // nothing matches.
                 int[] indexKoncovkyTypVicPrvkyKyslickovyZbytek = proverSaduKoncovek(slovaVicPrvky[0]);
                 int[] indexKoncovkyTypVicPrvkyVodikovyZbytek = proverSaduKoncovek(slovaVicPrvky[1]);
-                if (!slovaVicPrvky[2].equals("")) {
-                    int[] indexKoncovkyTypVicPrvkyTretiAtom = proverSaduKoncovek(slovaVicPrvky[2]);
-                }
 
                 // The matched ending must be shorter than the word, so a non-empty element stem is
                 // left to look up.
@@ -313,8 +304,7 @@ class Slouceniny {
                                 }
                                 vysledekVicPrvkuSlovniNazevNaVzorec = udelejVzorec(indexyPrvku, indexyPoctuKA, nasobekZavorky);
 
-                            } else if (indexKoncovkyTypVicPrvkyKyslickovyZbytek[0] >= 0)
-                                ladeciIndex1 = indexKoncovkyTypVicPrvkyKyslickovyZbytek[1];
+                            }
                         }
                     }
                 }
@@ -363,8 +353,6 @@ class Slouceniny {
         String[] kousky = new String[2];
         kousky[0] = "";
         kousky[1] = "";
-        String[] slova = new String[slovniNazev.length()];
-        int[] slovaVlastnosti = new int[slovniNazev.length()];
         String[] kouskyNazvu = TestTask.rozdelNaKousky(slovniNazev);
         int[] popisKousku = TestTask.popisVlastnostiKousku(kouskyNazvu);
 
