@@ -67,9 +67,9 @@ public class ResultsListBaseAdapter extends BaseAdapter {
 
             holder = new ViewHolder();
 
-            holder.txtCompound = (TextView) convertView.findViewById(R.id.compoud_color);
-            holder.txtFormula = (TextView) convertView.findViewById(R.id.formula);
-            holder.txtName = (TextView) convertView.findViewById(R.id.name);
+            holder.txtCompound = convertView.findViewById(R.id.compoud_color);
+            holder.txtFormula = convertView.findViewById(R.id.formula);
+            holder.txtName = convertView.findViewById(R.id.name);
 
             convertView.setTag(holder);
 

@@ -119,10 +119,10 @@ class Slouceniny {
                     vysledekVicPrvkuVzorecNaSlovniNazev = koncovka[5][1] + " " + MainActivity.nazvyPrvku[vzorecSNenulovymiIndexy[0][1]][2] + koncovka[coKoncovka][oxidacniStupen];
             } else if (vzorecSNenulovymiIndexy[0][2] == 8) { //soli kyslíkatých kyselin
                 int hodnotaOxidacnihoStupne2 = 1;
-                // An element entry of -3 marks a bracket multiplier, and its count is read as the
-                // multiplier. When none is present, 1 is kept.
+                // A closing bracket (ZAVRENA_ZAVORKA) marks a bracket multiplier, and its count is
+                // read as the multiplier. When none is present, 1 is kept.
                 for (int j = 2; j < prvky[0].length; j++) { //přepokládá správný vzorec
-                    if (prvky[0][j] == -3)
+                    if (prvky[0][j] == TestTask.ZAVRENA_ZAVORKA)
                         hodnotaOxidacnihoStupne2 = prvky[1][j];
                 }
                 int hodnotaKyslikovehoZbytku;
@@ -166,7 +166,7 @@ class Slouceniny {
             } else if (vzorecSNenulovymiIndexy[0][1] == 6 && vzorecSNenulovymiIndexy[0][2] == 7) { //soli kyanovodíkové kyseliny
                 int hodnotaOxidacnihoStupne2 = 1;
                 for (int j = 2; j < prvky[0].length; j++) { //přepokládá správný vzorec
-                    if (prvky[0][j] == -3)
+                    if (prvky[0][j] == TestTask.ZAVRENA_ZAVORKA)
                         hodnotaOxidacnihoStupne2 = prvky[1][j];
                 }
                 int coKoncovka4 = 0;
@@ -177,7 +177,7 @@ class Slouceniny {
             } else if (vzorecSNenulovymiIndexy[0][2] == 1 && vzorecSNenulovymiIndexy[0][1] == 8) { //hydroxidy
                 int hodnotaOxidacnihoStupne2 = 1;
                 for (int j = 2; j < prvky[0].length; j++) { //přepokládá správný vzorec
-                    if (prvky[0][j] == -3)
+                    if (prvky[0][j] == TestTask.ZAVRENA_ZAVORKA)
                         hodnotaOxidacnihoStupne2 = prvky[1][j];
                 }
                 int coKoncovka4 = 0;

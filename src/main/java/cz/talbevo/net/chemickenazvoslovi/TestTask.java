@@ -19,7 +19,7 @@ class TestTask {
 
     // zavorky v tabulce vzorce; -3 cte Slouceniny jako nasobek zavorky
     private static final int OTEVRENA_ZAVORKA = -2;
-    private static final int ZAVRENA_ZAVORKA = -3;
+    static final int ZAVRENA_ZAVORKA = -3;
 
     private static final String S_DIAKRITIKOU = "áčďéěíňóřšťúůýžÁČĎÉĚÍŇÓŘŠŤÚŮÝŽ";
     private static final String BEZ_DIAKRITIKY = "acdeeinorstuuyzACDEEINORSTUUYZ";
