@@ -1293,9 +1293,9 @@ public class MainActivity extends AppCompatActivity {
 				SearchResults item_goo = (SearchResults) lv1.getAdapter().getItem(position_goo);
 				// rozhodovani, zda jde o rozpoznanou slouceninu
 
-				String cizi_slovo = Html.fromHtml(item_goo.getName(), 0).toString();
+				String vysledek_goo = Html.fromHtml(item_goo.getName(), 0).toString();
 				String formule_slova = Html.fromHtml(item_goo.getFormula_text(), 0).toString();
-				String wiki_zadej_slovo;
+				String goo_zadej;
 
 				int smer_goo = item_goo.getDirection();
 				int kontrola_sloucenina_goo = item_goo.getCompound();
@@ -1306,19 +1306,19 @@ public class MainActivity extends AppCompatActivity {
 				if (kontrola_sloucenina_goo > 0) {	//je to rozeznany anorganicky nazev/ znacka
 					// osetri plus mezi hledanym slovem
 					if (smer_goo == 1) {	//formule-> slovo
-						wiki_zadej_slovo = formule_slova+ plusDivider + cizi_slovo;
+						goo_zadej = formule_slova+ plusDivider + vysledek_goo;
 					} else {				//slovo->formule
-						wiki_zadej_slovo = cizi_slovo+ plusDivider + formule_slova;
+						goo_zadej = vysledek_goo+ plusDivider + formule_slova;
 					}
 
 				} else {
 					// hleda podle formule atd.
-					wiki_zadej_slovo = formule_slova;
+					goo_zadej = formule_slova;
 
 
 				}
 				// google
-				String sb_goo = googleCZ +wiki_zadej_slovo;
+				String sb_goo = googleCZ +goo_zadej;
 
 				Intent i_goo = new Intent(Intent.ACTION_VIEW);
 				i_goo.setData(Uri.parse(sb_goo));
@@ -1332,7 +1332,7 @@ public class MainActivity extends AppCompatActivity {
 					SearchResults item_wiki = (SearchResults) lv1.getAdapter().getItem(position_wiki);
 					// rozhodovani, zda jde o rozpoznanou slouceninu
 
-					String anglicke_slovo = Html.fromHtml(item_wiki.getName(), 0).toString();
+					String vysledek_wiki = Html.fromHtml(item_wiki.getName(), 0).toString();
 					String formule = Html.fromHtml(item_wiki.getFormula_text(), 0).toString();
 					String wiki_zadej;
 
@@ -1345,12 +1345,12 @@ public class MainActivity extends AppCompatActivity {
 					// the name. In every other case the typed text is used.
 					if (kontrola_sloucenina > 0) {	//je to rozeznany anorganicky nazev/ znacka
 						if (smer_wiki == 1) {	//formule-> slovo
-							wiki_zadej = anglicke_slovo;
+							wiki_zadej = vysledek_wiki;
 						} else if (kontrola_sloucenina == 1) {					//vysledek se nejprve prevede zpet na nazev
 							// This call writes to the static smer and sloucenina as a side effect.
 							// It runs only from the menu, after the entry is stored, so saved
 							// entries are not affected.
-							wiki_zadej = FlowManagement.pracujNew(anglicke_slovo);
+							wiki_zadej = FlowManagement.pracujNew(vysledek_wiki);
 							wiki_zadej = Html.fromHtml(wiki_zadej, 0).toString();
 						} else {    //jinak se hleda na zaklade formule
 							wiki_zadej = formule;
